@@ -2,7 +2,6 @@
 package com.eu.habbo.plugin;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
