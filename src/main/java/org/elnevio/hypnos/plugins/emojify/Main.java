@@ -15,8 +15,8 @@ import org.slf4j.LoggerFactory;
 public class Main extends HabboPlugin implements EventListener {
 
     public static Main INSTANCE = null;
-    public static String PN = "Emojify";
-    public static Logger LOGGER = LoggerFactory.getLogger(PN);
+    public static String PLUGIN_NAME = "Emojify";
+    public static Logger LOGGER = LoggerFactory.getLogger(PLUGIN_NAME);
 
     @Override
     public void onEnable() throws Exception {
